@@ -1,0 +1,8 @@
+package com.lanlaro.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty on purpose: Capacitor's BridgeActivity hosts the web app and plugins.
+ */
+public class MainActivity extends BridgeActivity {}
